@@ -1,0 +1,29 @@
+// Stand-in for Capacitor's BridgeActivity.
+package com.getcapacitor;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BridgeActivity extends Activity {
+    protected Bridge bridge;
+    private final List<Class<? extends Plugin>> plugins = new ArrayList<>();
+
+    public void registerPlugin(Class<? extends Plugin> plugin) {
+        plugins.add(plugin);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bridge = new Bridge(new WebView(this), new ArrayList<>(plugins));
+        setContentView(bridge.getWebView());
+    }
+
+    public Bridge getBridge() {
+        return bridge;
+    }
+}
